@@ -1,0 +1,3 @@
+// Minecraft/Forge stand-in
+package net.minecraft.network.chat;
+public interface Component {}

@@ -1,0 +1,3 @@
+// Minecraft/Forge stand-in
+package net.minecraft.world.entity;
+public enum MobCategory { MONSTER, AMBIENT, MISC }

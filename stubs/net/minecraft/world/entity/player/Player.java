@@ -1,0 +1,3 @@
+// Minecraft/Forge stand-in
+package net.minecraft.world.entity.player;
+public abstract class Player extends net.minecraft.world.entity.LivingEntity {}

@@ -1,0 +1,5 @@
+// Minecraft/Forge stand-in
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,5 @@
+// Minecraft/Forge stand-in
+package net.minecraftforge.network;
+public interface PlayMessages {
+	class SpawnEntity {}
+}
