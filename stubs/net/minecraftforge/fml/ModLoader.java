@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in: loads the mod as Forge does, then prints what it registered.
+// Minecraft/Forge stand-in: loads the mod as Forge does; main prints what it registered.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;

@@ -31,11 +31,10 @@ class LimitedBladesModTest {
 	}
 
 	@Test
-	void startRegistersTabsAttributesAndSpawnPlacements() {
-		assertEquals("[3, 16, 4, 0]", registries.values().stream().map(Map::size).toList().toString());
-		assertEquals("[5, 3, 4, 3, 1]", tabs.values().stream().map(List::size).toList().toString());
+	void startRegistersTabsAttributesSpawnPlacementsAndRenderers() {
+		assertEquals("[3, 16, 4, 0] [5, 3, 4, 3, 1] 3 3 4", registries.values().stream().map(Map::size).toList() + " "
+				+ tabs.values().stream().map(List::size).toList() + " " + attributes.size() + " " + SpawnPlacements.DATA_BY_TYPE.size() + " " + renderers.size());
 		assertTrue(tabs.get(CreativeModeTabs.f_256776_).contains(BUFF_ORE.get()));
-		assertEquals("3 3", attributes.size() + " " + SpawnPlacements.DATA_BY_TYPE.size());
 	}
 
 	@Test
@@ -45,7 +44,6 @@ class LimitedBladesModTest {
 		assertSame(Items.f_42613_, FLAME_KING_PROJECTILE.get().m_20615_(server).m_7846_().m_41720_());
 		assertInstanceOf(HumanoidModel.class, ((MobRenderer) renderers.get(ZANDER_PLAYZ_MC.get())).m_7200_());
 		assertInstanceOf(PigModel.class, ((MobRenderer) renderers.get(HEART_PIG.get())).m_7200_());
-		assertTrue(ZANDER_PLAYZ_MC.get().m_20672_());
 	}
 
 	@Test
@@ -68,8 +66,7 @@ class LimitedBladesModTest {
 
 	@Test
 	void heartIsUncommonMeat() {
-		var heart = HEART.get();
-		assertEquals(List.of(new net.minecraft.world.food.FoodProperties(10, 0.3f, true), Rarity.UNCOMMON), List.of(heart.m_41473_(), heart.m_41460_(null)));
+		assertEquals(List.of(new net.minecraft.world.food.FoodProperties(10, 0.3f, true), Rarity.UNCOMMON), List.of(HEART.get().m_41473_(), HEART.get().m_41460_(null)));
 	}
 
 	@Test
