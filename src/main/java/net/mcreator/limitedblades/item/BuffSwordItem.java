@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.limitedblades.procedures.BuffSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -54,10 +53,7 @@ public class BuffSwordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		{
-			Entity _ent = sourceentity;
-			BuffSwordLivingEntityIsHitWithToolProcedure.execute(_ent);
-		}
+		BuffSwordLivingEntityIsHitWithToolProcedure.execute(sourceentity);
 		return retval;
 	}
 
