@@ -15,7 +15,7 @@ public class HeartItem extends Item {
 		// Food values 10 and 0.3f come from this builder chain; the stack also carries
 		// Rarity.UNCOMMON.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(0.3f).m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.3f).m_38757_().m_38767_()));
 	}
 
 	@Override
